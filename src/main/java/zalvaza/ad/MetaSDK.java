@@ -9,6 +9,8 @@ import com.meta.android.mpg.cm.api.IAdCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import zalvaza.MetaProxy;
+
 public class MetaSDK {
 
     /**
@@ -28,6 +30,7 @@ public class MetaSDK {
     }
 
     public void InitSDK() {
+        MetaAdApi.get().init(MetaProxy.appKey, new SdkInitCallback(this));
     }
 
     // Reports a successful result right away without showing an ad.
@@ -48,7 +51,17 @@ public class MetaSDK {
 
     }
 
+    // Ad events of ShowBanner and ShowInsertAd are ignored, as HideBanner's are.
+    private final IAdCallback ignoredAdEvents = new IAdCallback() {
+        @Override public void onAdShow() { }
+        @Override public void onAdClick() { }
+        @Override public void onAdShowFailed(int i, String s) { }
+        @Override public void onAdClose() { }
+    };
+
     public void ShowBanner() {
+        Log.d("zalvaza_app_print", "MetaSDK ShowBanner");
+        MetaAdApi.get().showBannerAd(MetaProxy.bannerId, ignoredAdEvents);
     }
 
     public void HideBanner() {
@@ -78,6 +91,8 @@ public class MetaSDK {
 
     long lastShowInsertTime = 0;
     public void ShowInsertAd() {
+        Log.d("zalvaza_app_print", "MetaSDK ShowInsertAd");
+        MetaAdApi.get().showInterstitialAd(MetaProxy.interstitialId, ignoredAdEvents);
     }
 
     long lastCloseBannerTime = 0;
