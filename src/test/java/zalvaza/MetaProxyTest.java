@@ -1,6 +1,7 @@
 package zalvaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -55,7 +56,8 @@ public class MetaProxyTest {
         proxy.ShowInsertAd();
         assertTrue(logged("zalvaza_app_print", "MetaSDK HideBanner"));
         assertTrue(logged("MetaAdApi", "showBannerAd " + MetaProxy.bannerId));
-        assertTrue(logged("MetaAdApi", "showBannerAd 0"));
+        assertTrue(logged("MetaAdApi", "hideBannerAd 0"));
+        assertFalse(logged("MetaAdApi", "showBannerAd 0"));
         assertTrue(logged("MetaAdApi", "showInterstitialAd " + MetaProxy.interstitialId));
     }
 }

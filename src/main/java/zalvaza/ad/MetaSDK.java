@@ -67,7 +67,7 @@ public class MetaSDK {
     public void HideBanner() {
         Log.d("zalvaza_app_print", "MetaSDK HideBanner");
         // Every ad event is ignored, so none changes state.
-        MetaAdApi.get().showBannerAd(0, new IAdCallback() {
+        MetaAdApi.get().hideBannerAd(0, new IAdCallback() {
             @Override
             public void onAdShow() {
 

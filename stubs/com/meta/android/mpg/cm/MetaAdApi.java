@@ -28,6 +28,11 @@ public class MetaAdApi {
         callback.onAdShow();
     }
 
+    public void hideBannerAd(int pos, IAdCallback callback) {
+        Log.d(TAG, "hideBannerAd " + pos);
+        callback.onAdClose();
+    }
+
     public void showInterstitialAd(int pos, IAdCallback callback) {
         Log.d(TAG, "showInterstitialAd " + pos);
         callback.onAdShow();
