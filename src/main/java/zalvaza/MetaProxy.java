@@ -36,7 +36,8 @@ public class MetaProxy {
     }
 
     public void InitSDK() {
-        metaSDK.InitSDK();    }
+        metaSDK.InitSDK();
+    }
 
     public void ShowBanner() {
         metaSDK.ShowBanner();
