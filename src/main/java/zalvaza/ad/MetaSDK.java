@@ -55,7 +55,7 @@ public class MetaSDK {
     private final IAdCallback ignoredAdEvents = new IAdCallback() {
         @Override public void onAdShow() { }
         @Override public void onAdClick() { }
-        @Override public void onAdShowFailed(int i, String s) { }
+        @Override public void onAdShowFailed(int code, String msg) { }
         @Override public void onAdClose() { }
     };
 
@@ -79,7 +79,7 @@ public class MetaSDK {
             }
 
             @Override
-            public void onAdShowFailed(int i, String s) {
+            public void onAdShowFailed(int code, String msg) {
 
             }
 
